@@ -1,0 +1,4 @@
+package com.renrelix.android.fw2.utils.extra;
+
+public final class R {
+}

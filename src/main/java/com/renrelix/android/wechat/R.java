@@ -1,0 +1,4 @@
+package com.renrelix.android.wechat;
+
+public final class R {
+}
