@@ -42,13 +42,13 @@ public abstract class BaseRuleActivity extends Activity {
 	boolean pageLoaded;
 
 	/** 推荐区域的点击监听 */
-	private View.OnClickListener specialRecClickListener = new SpecialRecClickListener(this);
+	private View.OnClickListener specialRecClickListener = new ReloadClickListener(this);
 
 	/** Home 和菜单项的点击统一转发到此监听 */
-	private View.OnClickListener delegator = new Delegator(this);
+	private View.OnClickListener delegator = new DelegateClickListener(this);
 
 	/** Show or hide target views */
-	private void setLoadingVisibility(int visibility, int ...targetViewIds) {
+	void setLoadingVisibility(int visibility, int ...targetViewIds) {
 		// Only the loading bar, loading text and recommendation web view are handled. Any other id
 		// is ignored.
 		for (int id : targetViewIds) {

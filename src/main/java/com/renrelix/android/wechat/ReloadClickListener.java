@@ -18,7 +18,7 @@ class ReloadClickListener implements View.OnClickListener {
 	public void onClick(View v) {
 		int id = v.getId();
 		// Clicks from any other view do nothing, so the same listener can be set on several views.
-		if (id == R$id.rel_special_rec) {
+		if (id == R.id.rel_special_rec) {
 			// This is cleared before reload() because WebView.reload() only starts a load. The
 			// flag must read false while the new load is pending.
 			activity.pageLoaded = false;

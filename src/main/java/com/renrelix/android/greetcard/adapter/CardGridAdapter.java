@@ -18,6 +18,8 @@ import com.renrelix.android.greetcard.bean.CardType;
 
 import java.util.ArrayList;
 
+import lib.image.loader.ImageLoader;
+
 /**
  * Grid adapter for card types. Each cell loads its image and opens the detail screen when tapped.
  */
@@ -92,7 +94,7 @@ public class CardGridAdapter extends BaseAdapter  {
 					.findViewById(R.id.activity_main_image);
 			holder.title = (TextView) convertView
 					.findViewById(R.id.activity_main_text);
-			holder.imageLoader = a.a.a.a_2.a(this.context);
+			holder.imageLoader = ImageLoader.getInstance(this.context);
 			convertView.setTag(holder);
 		} else {
 			holder = (ViewHolder) convertView.getTag();
@@ -110,11 +112,11 @@ public class CardGridAdapter extends BaseAdapter  {
 		// Both sizes must be non-zero, or the image is loaded without a target size.
 		if (this.cellWidth != 0 && this.cellHeight != 0) {
 			holder.image.setLayoutParams(new android.widget.LinearLayout.LayoutParams(this.cellWidth,this.cellHeight));
-			holder.imageLoader.a(holder.image, card.getImageUrl(),this.cellWidth,this.cellHeight);
+			holder.imageLoader.displayImage(holder.image, card.getImageUrl(),this.cellWidth,this.cellHeight);
 		} else {			
-			holder.imageLoader.a(holder.image, card.getImageUrl());
+			holder.imageLoader.displayImage(holder.image, card.getImageUrl());
 		}
-		holder.imageLoader.a(R.drawable.default_gread);
+		holder.imageLoader.setDefaultImage(R.drawable.default_gread);
 		holder.title.setText(card.getName());
 		// A new listener on every bind, so a recycled view always opens the card it now shows.
 		convertView.setOnClickListener(new CardClickListener(this,card));

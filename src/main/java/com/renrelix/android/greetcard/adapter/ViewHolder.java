@@ -3,6 +3,8 @@ package com.renrelix.android.greetcard.adapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import lib.image.loader.ImageLoader;
+
 /**
  * Per-cell view references stored as the convertView tag, so recycled views skip findViewById.
  */
@@ -13,5 +15,5 @@ class ViewHolder {
 	}
 	ImageView image;
 	TextView title;
-	a.a.a.a_2 imageLoader;
+	ImageLoader imageLoader;
 }

@@ -28,7 +28,7 @@ public class Mp3Recorder {
     this.sampleRate = sampleRate;
   }
 
-  public void start2() {
+  public void start() {
     if (recording)
       return;
 

@@ -44,10 +44,10 @@ public class UserAgent {
 		ua.append(5005);
 
 		ua.append("&pt=");
-		ua.append(AppUtils.getString(R.string.pt));
+		ua.append(AppUtils.getString(R.string.config_pt));
 
 		ua.append("&dt=");
-		ua.append(AppUtils.getString(R.string.dt));
+		ua.append(AppUtils.getString(R.string.config_dt));
 
 		ua.append("&sid=");
 		ua.append(telManager.getDeviceId());
