@@ -47,7 +47,7 @@ public class CardDetailActivityTest {
     @Rule
     public CardServerRule cards = new CardServerRule();
 
-    static CardDetailActivity startDetail(int cardTypeId, String name) {
+    public static CardDetailActivity startDetail(int cardTypeId, String name) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CardDetailActivity.class)
                 .putExtra("KEY_CARD_TYPE_ID", cardTypeId).putExtra("KEY_CARD_TYPE_NAME", name);
         return Robolectric.buildActivity(CardDetailActivity.class, intent).setup().get();
@@ -58,7 +58,7 @@ public class CardDetailActivityTest {
     }
 
     /** Waits for the cards of the type to be loaded and the first page to be made. */
-    static CardDetailFragment waitForPages(CardDetailActivity detail, int count) {
+    public static CardDetailFragment waitForPages(CardDetailActivity detail, int count) {
         CardPagerAdapter adapter = (CardPagerAdapter) pager(detail).getAdapter();
         waitFor(() -> adapter.getCount() == count && !adapter.getFragments().isEmpty()
                 && adapter.getFragments().get(0).getView() != null);
