@@ -28,7 +28,6 @@ import com.renrelix.android.greetcard.adapter.CardPagerAdapter;
 import com.renrelix.android.greetcard.bean.CardList;
 import com.renrelix.android.greetcard.fragment.CardDetailFragment;
 
-import java.net.ServerSocket;
 import java.time.Duration;
 
 import lib.image.loader.ImageLoader;
@@ -107,11 +106,7 @@ public class CardDetailActivityTest {
 
     @Test
     public void failedLoadShowsRetryWhichLoadsAgain() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        CardServerRule.useProxyPort(closedPort);
+        CardServerRule.useClosedPort();
         CardDetailActivity detail = startDetail(1, "生日祝福");
         TextView loading = (TextView) detail.findViewById(R.id.activity_refresh_loading);
         String fail = detail.getString(R.string.tip_loading_fail);

@@ -8,7 +8,9 @@ import cardserver.CardServer;
 
 import com.renrelix.android.greetcard.util.WeChatShare;
 
+import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.ServerSocket;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -40,6 +42,13 @@ public class CardServerRule extends ExternalResource {
     public static void useProxyPort(int port) {
         System.setProperty("http.proxyHost", "127.0.0.1");
         System.setProperty("http.proxyPort", String.valueOf(port));
+    }
+
+    /** Points the proxy at a port where nothing listens, so that every request fails. */
+    public static void useClosedPort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            useProxyPort(socket.getLocalPort());
+        }
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -3,8 +3,6 @@ package com.renrelix.android.greetcard;
 import static com.renrelix.android.greetcard.CardServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,7 +23,6 @@ import com.renrelix.android.greetcard.activity.MainActivity;
 import com.renrelix.android.greetcard.activity.SpecialRecActivity;
 import com.renrelix.android.greetcard.util.UserAgent;
 
-import java.net.ServerSocket;
 
 import lib.image.loader.ImageLoader;
 
@@ -101,11 +98,7 @@ public class MainActivityTest {
 
     @Test
     public void failedLoadShowsRetryWhichLoadsAgain() throws Exception {
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        CardServerRule.useProxyPort(closedPort);
+        CardServerRule.useClosedPort();
         MainActivity main = startMain();
         TextView empty = emptyView(main);
         String fail = main.getString(R.string.tip_loading_fail);

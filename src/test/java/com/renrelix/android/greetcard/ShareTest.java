@@ -26,7 +26,6 @@ import com.renrelix.android.greetcard.wxapi.WXEntryActivity;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
-import java.net.ServerSocket;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -119,11 +118,7 @@ public class ShareTest {
         CardDetailActivity detail = CardDetailActivityTest.startDetail(1, "生日祝福");
         CardDetailFragment page = CardDetailActivityTest.waitForPages(detail, 2);
         waitFor(() -> page.getImageBitmap() != null);
-        int closedPort;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closedPort = socket.getLocalPort();
-        }
-        CardServerRule.useProxyPort(closedPort);
+        CardServerRule.useClosedPort();
         share(detail, "");
         Dialog progress = ShadowDialog.getLatestDialog();
         String fail = detail.getString(R.string.tip_load_share_fail);

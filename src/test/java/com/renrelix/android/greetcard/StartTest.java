@@ -5,19 +5,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.GridView;
 import android.widget.TextView;
 
+import com.renrelix.android.fw2.utils.AppUtils;
 import com.renrelix.android.greetcard.activity.LoadingActivity;
 import com.renrelix.android.greetcard.activity.MainActivity;
+
+import java.io.FileOutputStream;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The start: the launcher's splash opens the main screen, which shows the server's card types. */
 @RunWith(RobolectricTestRunner.class)
@@ -25,9 +34,29 @@ public class StartTest {
     @Rule
     public CardServerRule cards = new CardServerRule();
 
+    private static ImageView cover(LoadingActivity splash) {
+        return (ImageView) ((ViewGroup) splash.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    @Test
+    public void storedCoverReplacesTheBuiltInOne() throws Exception {
+        Bitmap stored = Bitmap.createBitmap(30, 50, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(AppUtils.getStoragePath() + "cover.jpeg")) {
+            stored.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        Bitmap shown = ((BitmapDrawable) cover(splash).getDrawable()).getBitmap();
+        assertEquals(30, shown.getWidth());
+        assertEquals(null, cover(splash).getBackground());
+    }
+
     @Test
     public void launchShowsTheCardTypesOfTheServer() {
-        LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class).setup().get();
+        Context app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(LoadingActivity.class.getName(), launch.getComponent().getClassName());
+        LoadingActivity splash = Robolectric.buildActivity(LoadingActivity.class, launch).setup().get();
+        assertEquals(R.drawable.cover, shadowOf(cover(splash).getBackground()).getCreatedFromResId());
 
         waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent next = shadowOf(splash).getNextStartedActivity();
