@@ -7,7 +7,7 @@ package com.tencent.mm.sdk.openapi;
 import android.os.Bundle;
 
 public class GetMessageFromWX {
-    public static final int TYPE = 3;
+    static final int TYPE = 3;
 
     /** WeChat asks the app for a message. */
     public static class Req extends BaseReq {

@@ -7,7 +7,7 @@ package com.tencent.mm.sdk.openapi;
 import android.os.Bundle;
 
 public class SendMessageToWX {
-    public static final int TYPE = 2;
+    static final int TYPE = 2;
 
     public static class Req extends BaseReq {
         public WXMediaMessage message;

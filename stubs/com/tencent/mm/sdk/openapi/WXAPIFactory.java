@@ -10,9 +10,9 @@ import android.os.Bundle;
 
 public class WXAPIFactory {
     /** WeChat's package, where every request and response is sent. */
-    public static final String WECHAT_PACKAGE = "com.tencent.mm";
-    public static final String ACTION_REGISTER = "com.tencent.mm.sdk.REGISTER_APP";
-    public static final String ACTION_MESSAGE = "com.tencent.mm.sdk.MESSAGE";
+    static final String WECHAT_PACKAGE = "com.tencent.mm";
+    static final String ACTION_REGISTER = "com.tencent.mm.sdk.REGISTER_APP";
+    static final String ACTION_MESSAGE = "com.tencent.mm.sdk.MESSAGE";
     static final String KEY_APP_ID = "wx_app_id";
     static final String KEY_TYPE = "wx_type";
     static final String KEY_KIND = "wx_kind";
