@@ -3,6 +3,7 @@ package com.renrelix.android.greetcard;
 import static com.renrelix.android.greetcard.CardServerRule.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -165,6 +166,20 @@ public class ShareTest {
         WXEntryActivity closing = Robolectric.buildActivity(WXEntryActivity.class, response).setup().get();
         assertTrue(closing.isFinishing());
         assertEquals(null, shadowOf(closing).getNextStartedActivity());
+    }
+
+    @Test
+    public void answerGoesOutWithoutAThumbnailWhenTheCardImageHasNotArrived() throws Exception {
+        Intent intent = new Intent(app, CardDetailActivity.class).putExtra("KEY_CARD_TYPE_ID", 3)
+                .putExtra("KEY_FROM_WECHAT", true).putExtra("wx_transaction", "t-44");
+        CardDetailActivity detail = Robolectric.buildActivity(CardDetailActivity.class, intent).setup().get();
+        detail.onJsonResult(2000, new JSONObject("{\"value\":\"g-1\"}"));
+
+        Bundle answer = sentToWeChat().get(0).getExtras();
+        assertEquals("t-44", answer.getString("wx_transaction"));
+        assertEquals("http://cardserver.example/whk/share.aspx?guid=g-1", answer.getString("wx_message_webpage_url"));
+        assertNull(answer.getByteArray("wx_message_thumb"));
+        assertTrue(detail.isFinishing());
     }
 
     @Test

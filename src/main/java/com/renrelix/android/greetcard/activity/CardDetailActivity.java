@@ -52,10 +52,13 @@ public class CardDetailActivity extends BaseFragmentActivity {
 	
 
 	/**
-	 * Scales each side to 10% for the share thumbnail, e.g. 600x400 becomes 60x40. The bitmap must
-	 * not be null.
+	 * Scales each side to 10% for the share thumbnail, e.g. 600x400 becomes 60x40. A card image
+	 * that has not arrived gives no thumbnail.
 	 */
 	private Bitmap shrinkBitmap(Bitmap bitmap) {
+	    if (bitmap == null) {
+	        return null;
+	    }
 	    final float SCALE_FACTOR = 0.1f;
 	    Matrix matrix = new Matrix();
 	    matrix.postScale(SCALE_FACTOR, SCALE_FACTOR);

@@ -52,8 +52,8 @@ class CardDetailClickListener implements View.OnClickListener {
 			// 寻找分享Fragment
 			AppUtils.showProgress(this.activity,R.string.progress_loading);
 			// Fragments exist in the adapter's cache only after getItem has run. If none exist
-			// yet, notifyDataSetChanged is called and the cache is checked again. The pager's
-			// current index is used as the cache index.
+			// yet, notifyDataSetChanged is called and the cache is checked again; with none then,
+			// the progress closes. The pager's current index is used as the cache index.
 			ArrayList<Fragment> fragments = this.activity.adapter
 					.getFragments();
 			if (ValidateUtils.isNotEmpty(fragments)) {
@@ -70,6 +70,8 @@ class CardDetailClickListener implements View.OnClickListener {
 					CardDetailFragment fragment = (CardDetailFragment) fs
 							.get(activity.pager.getCurrentItem());
 					this.activity.shareCard(fragment);
+				} else {
+					AppUtils.dismissProgress();
 				}
 			}
 

@@ -242,6 +242,12 @@ public class CardDetailFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroy() {
+        player.release();
+        super.onDestroy();
+    }
+
+    @Override
     public void onViewCreated(View rootView, Bundle savedInstanceState) {
         super.onViewCreated(rootView, savedInstanceState);
         // Order matters. loadArguments uses the views from initViews and the size from

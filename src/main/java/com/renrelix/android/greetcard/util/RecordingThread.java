@@ -59,6 +59,7 @@ public void run() {
     if (recorder.handler != null) {
       recorder.handler.sendEmptyMessage(3);
     }
+    audioRecord.release();
     return;
   }
 
@@ -73,7 +74,17 @@ public void run() {
       if (recorder.handler != null) {
         recorder.handler.sendEmptyMessage(4);
       }
-      // The finally blocks still release the recorder and close LAME, but code 1 is not sent.
+      // The recorder and the file are released here and LAME by the finally block; code 1 is not
+      // sent.
+      audioRecord.release();
+      try {
+        output.close();
+      }
+      catch (IOException closeError) {
+        if (recorder.handler != null) {
+          recorder.handler.sendEmptyMessage(8);
+        }
+      }
       return;
     }
     try {
@@ -122,7 +133,7 @@ public void run() {
           recorder.handler.sendEmptyMessage(6);
         }
       }
-      if (flushResult != 0) {
+      if (flushResult > 0) {
         try {
           output.write(mp3buffer, 0, flushResult);
         }

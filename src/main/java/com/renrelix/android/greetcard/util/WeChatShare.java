@@ -96,7 +96,7 @@ public class WeChatShare {
 	}
 	
 	private void respondWebpage(String title,String desc, String cardUrl, Bitmap bitmap,Intent intent) {
-		Log.i("AAAA","title:"+title+"   desc:"+desc+"    cardUrl:"+cardUrl+"    bmp:"+(bitmap!=null)+"bmp.width bmp.height:"+bitmap.getWidth()+" "+bitmap.getHeight());
+		Log.i("AAAA","title:"+title+"   desc:"+desc+"    cardUrl:"+cardUrl+"    bmp:"+(bitmap!=null)+"bmp.width bmp.height:"+(bitmap!=null?bitmap.getWidth()+" "+bitmap.getHeight():""));
 		WXWebpageObject webpageObject = new WXWebpageObject();
 		webpageObject.webpageUrl = cardUrl;
 
