@@ -46,9 +46,9 @@ public final class R {
     public static final int wrap_content = 0x7f090000;
     public static final int homeAsUp = 0x7f090006;
     /**
-     * This action_settings (0x7f0900d1) and R$string.action_settings (0x7f050008) are different
-     * IDs; the type byte keeps same-named entries apart. Use R$id for findViewById and menu item
-     * checks, and R$string for getString. Passing the wrong one still compiles, but it points at
+     * This action_settings (0x7f0900d1) and R.string.action_settings (0x7f050008) are different
+     * IDs; the type byte keeps same-named entries apart. Use R.id for findViewById and menu item
+     * checks, and R.string for getString. Passing the wrong one still compiles, but it points at
      * the wrong resource or at none.
      */
     public static final int action_settings = 0x7f0900d1;
@@ -259,8 +259,8 @@ public final class R {
 
     /**
      * Layout resource IDs, with type byte 0x03. Pass them to setContentView or LayoutInflater.inflate,
-     * not to findViewById. The rules from R$id apply here as well: values must match the packaged
-     * table, and they are copied into the classes that use them. As in R$id, declaration order is not
+     * not to findViewById. The rules from R.id apply here as well: values must match the packaged
+     * table, and they are copied into the classes that use them. As in R.id, declaration order is not
      * value order, e.g. abs__screen_action_bar_overlay (0x11) comes before abs__screen_action_bar
      * (0x10).
      */

@@ -167,7 +167,7 @@ public final class R {
      */
     public static final class id {
 	/**
-	 * This id is distinct from R$string.action_settings despite the shared name (0x7f0900d1 here,
+	 * This id is distinct from R.string.action_settings despite the shared name (0x7f0900d1 here,
 	 * 0x7f050008 there). Passing one where the other is expected finds nothing or the wrong
 	 * resource.
 	 */
@@ -324,7 +324,7 @@ public final class R {
 
     /**
      * Layout resource ids, passed to setContentView or an inflater. Each names a whole layout file,
-     * not a view, so view ids must be compared against R$id instead.
+     * not a view, so view ids must be compared against R.id instead.
      */
     public static final class layout {
 	public static final int act_special_rec = 0x7f030019;
@@ -360,7 +360,7 @@ public final class R {
     }
 
     /**
-     * Menu resource id. It names the menu file, while clicks on the menu's items report ids from R$id.
+     * Menu resource id. It names the menu file, while clicks on the menu's items report ids from R.id.
      */
     public static final class menu {
 	public static final int main = 0x7f0c0000;
@@ -383,7 +383,7 @@ public final class R {
 	public static final int UMUpdateSize = 0x7f05002f;
 	public static final int UMUpdateTitle = 0x7f05002d;
 	/**
-	 * This is not the same as R$id.action_settings; the two share a name but belong to different
+	 * This is not the same as R.id.action_settings; the two share a name but belong to different
 	 * resource types.
 	 */
 	public static final int action_settings = 0x7f050008;
