@@ -45,7 +45,7 @@ class CardDetailClickListener implements View.OnClickListener {
 			this.activity.loadingView.setText(R.string.tip_loading);
 			break;
 		case R.id.activity_card_detail_share:
-			WeChatShare.registerApp2("YOUR_WECHAT_APP_ID");
+			WeChatShare.registerApp("YOUR_WECHAT_APP_ID");
 			MobclickAgent.onEvent(AppUtils.getContext(),
 					"SHARE");
 			

@@ -46,7 +46,7 @@ public class WeChatShare {
 	/**
 	 * Needs init first, since getApi returns null until the context and app id are set.
 	 */
-	public static void registerApp2(String appId) {
+	public static void registerApp(String appId) {
 		getApi().registerApp(appId);
 	}
 
