@@ -46,7 +46,7 @@ public class BaseActivity extends AbstractBaseActivity implements JsonCallback<J
     protected final JSONObject parseJson(Object originData, Type type) {
         if (ValidateUtils.isValid(originData)) {
             String jsonText = JsonMapper.toJson(originData, type);
-            if (ValidateUtils.isNotEmpty((Object) jsonText)) {
+            if (ValidateUtils.isNotEmpty(jsonText)) {
                 try {
                     return new JSONObject(jsonText);
                 } catch (JSONException e) {

@@ -65,7 +65,7 @@ public class BaseFragmentActivity extends AbstractBaseFragmentActivity implement
     protected final JSONObject parseJson(Object originData, Type type) {
         if (ValidateUtils.isValid(originData)) {
             String jsonText = JsonMapper.toJson(originData, type);
-            if (ValidateUtils.isNotEmpty((Object) jsonText)) {
+            if (ValidateUtils.isNotEmpty(jsonText)) {
                 try {
                     return new JSONObject(jsonText);
                 } catch (JSONException e) {

@@ -26,7 +26,7 @@ class RuleWebClient extends WebViewClient {
 
     // handles links carrying tgt/act/go query parameters; returns true if the link was consumed
     private boolean handleUrl(WebView view, String url) {
-        if (ValidateUtils.isEmpty((Object) url)) {
+        if (ValidateUtils.isEmpty(url)) {
             return false;
         }
         // Every non-empty link is sent to the counting view first, whether or not it is consumed
@@ -38,7 +38,7 @@ class RuleWebClient extends WebViewClient {
         String go = uri.getQueryParameter("go");
         // The link is handled here only when tgt, act and go are all present and tgt is not "0";
         // otherwise the WebView follows it itself.
-        if (!ValidateUtils.isEmpty((Object) tgt) && !"0".equals(tgt) && !ValidateUtils.isEmpty((Object) act) && !ValidateUtils.isEmpty((Object) go)) {
+        if (!ValidateUtils.isEmpty(tgt) && !"0".equals(tgt) && !ValidateUtils.isEmpty(act) && !ValidateUtils.isEmpty(go)) {
             if ("down".equals(act)) {
                 openInBrowser(go);
                 return true;
@@ -125,6 +125,6 @@ class RuleWebClient extends WebViewClient {
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
         // Returning true for consumed links keeps the WebView from navigating to them.
-        return handleUrl(view, url) ? true : super.shouldOverrideUrlLoading(view, url);
+        return handleUrl(view, url) || super.shouldOverrideUrlLoading(view, url);
     }
 }

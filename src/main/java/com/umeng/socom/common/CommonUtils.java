@@ -11,7 +11,6 @@ public class CommonUtils {
 	 */
 	public static int getDownloadNotificationId(Context context) {
 		// The notification ID is the resource ID looked up by this name.
-		int id = ResourceHelper.getInstance(context).getResourceId("umeng_common_download_notification");
-		return id;
+		return ResourceHelper.getInstance(context).getResourceId("umeng_common_download_notification");
 	}
 }

@@ -189,7 +189,7 @@ public class CardDetailActivity extends BaseFragmentActivity {
 				ValueItem item = JsonMapper.fromJson(jsonObject, ValueItem.class);
 				if (ValidateUtils.isNotNull(item)) {
 					// Falls back to the default share text when the fragment gave no message.
-					if (ValidateUtils.isEmpty((Object) this.shareTitle)) {
+					if (ValidateUtils.isEmpty(this.shareTitle)) {
 						this.shareTitle = getString(R.string.share_message);
 					}
 					// Started from WeChat: replies through the launch intent and closes this
@@ -212,7 +212,7 @@ public class CardDetailActivity extends BaseFragmentActivity {
 				}
 			}else {
 				AppUtils.dismissProgress();
-				AppUtils.showToast(R.string.tip_load_share_fail, new Object[0]);
+				AppUtils.showToast(R.string.tip_load_share_fail);
 			}
 			result = true;
 			break;

@@ -32,7 +32,7 @@ public class SpecialRecActivity extends BaseRuleActivity {
 		String url = "http://cardserver.example/wxbq/app.aspx";
 		if (ValidateUtils.isNotNull(getIntent())) {
 			String detailUrl = getIntent().getStringExtra("detailUrl");
-			if (ValidateUtils.isNotEmpty((Object) detailUrl)) {
+			if (ValidateUtils.isNotEmpty(detailUrl)) {
 				url = detailUrl;
 			    view.loadUrl(url,extraHeaders);
 			    return;

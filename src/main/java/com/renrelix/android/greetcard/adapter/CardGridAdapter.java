@@ -111,7 +111,7 @@ public class CardGridAdapter extends BaseAdapter  {
 		
 		// Both sizes must be non-zero, or the image is loaded without a target size.
 		if (this.cellWidth != 0 && this.cellHeight != 0) {
-			holder.image.setLayoutParams(new android.widget.LinearLayout.LayoutParams(this.cellWidth,this.cellHeight));
+			holder.image.setLayoutParams(new LinearLayout.LayoutParams(this.cellWidth,this.cellHeight));
 			holder.imageLoader.displayImage(holder.image, card.getImageUrl(),this.cellWidth,this.cellHeight);
 		} else {			
 			holder.imageLoader.displayImage(holder.image, card.getImageUrl());

@@ -3,7 +3,7 @@ package com.renrelix.android.greetcard.fragment;
 import android.view.View;
 
 /** 点击输入框之外的空白区域隐藏键盘 */
-class KeyboardHideListener implements android.view.View.OnClickListener {
+class KeyboardHideListener implements View.OnClickListener {
 	final CardDetailFragment fragment;
 	
 	KeyboardHideListener(CardDetailFragment fragment) {
