@@ -34,14 +34,14 @@ import org.json.JSONObject;
  */
 public class CardDetailActivity extends BaseFragmentActivity {
 	private TextView titleView;
-	private ImageButton backButton;
+	private ImageButton sendButton;
 	ViewPager pager;
 	CardPagerAdapter adapter;
 	private LinearLayout buttonBar;
 	private Button shareButton;
 	private Button cancelButton;
 	TextView loadingView;
-	private String cardCategory;
+	private String imageFilePath;
 	private String shareTitle;
 	private Bitmap thumbnail;
 	
@@ -85,7 +85,7 @@ public class CardDetailActivity extends BaseFragmentActivity {
 		// 发送给服务端
 		this.audioUrl = "http://cardserver.example/whk/audio/" + fragment.getFileName();
 		this.thumbnail = fragment.getImageBitmap();
-		this.cardCategory = fragment.getImageFilePath();
+		this.imageFilePath = fragment.getImageFilePath();
 		this.shareTitle = fragment.getMessage();
 		String title;
 		try {
@@ -110,7 +110,7 @@ public class CardDetailActivity extends BaseFragmentActivity {
 	private void initViews() {
 		setContentView(R.layout.activity_card_detail);
 		this.titleView = (TextView) findViewById(R.id.activity_card_detail_text);
-		this.backButton = (ImageButton) findViewById(R.id.activity_card_detail_back);
+		this.sendButton = (ImageButton) findViewById(R.id.activity_card_detail_back);
 		this.pager = (ViewPager) findViewById(R.id.activity_card_detail_pager);
 		this.adapter = new CardPagerAdapter(getSupportFragmentManager());
 		this.pager.setAdapter(this.adapter);
@@ -119,7 +119,7 @@ public class CardDetailActivity extends BaseFragmentActivity {
 		this.cancelButton = (Button) findViewById(R.id.activity_card_detail_cancel);
 		this.pager.setOnClickListener(this.clickListener);
 		this.titleView.setOnClickListener(this.clickListener);
-		this.backButton.setOnClickListener(this.clickListener);
+		this.sendButton.setOnClickListener(this.clickListener);
 		this.shareButton.setOnClickListener(this.clickListener);
 		this.cancelButton.setOnClickListener(this.clickListener);
 		this.loadingView = (TextView) findViewById(R.id.activity_refresh_loading);

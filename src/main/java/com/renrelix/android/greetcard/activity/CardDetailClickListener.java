@@ -25,7 +25,7 @@ class CardDetailClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		switch (v.getId()) {
-		// As mapped here, the title text goes back and the back-id button shows the share bar.
+		// The title text goes back; the send button shows the share bar.
 		case R.id.activity_card_detail_text:
 			this.activity.onBackPressed();
 			break;
