@@ -81,17 +81,17 @@ class CardButtonListener implements View.OnClickListener {
 			// Resetting to "0" makes the next tap record again into the same filePath.
 			fragment.recordButton.setTag("0");
 			AnimationHelper.startAnimation(fragment.operationLayout, R.anim.button_barm_hide, View.GONE);
-			fragment.timeText.setVisibility(View.VISIBLE);
+			fragment.pageText.setVisibility(View.VISIBLE);
 			break;
 		case R.id.imgb_re_finish:
 			MobclickAgent.onEvent(AppUtils.getContext(), "CANCLE");
 			AnimationHelper.startAnimation(fragment.operationLayout, R.anim.button_barm_hide, View.GONE);
-			fragment.timeText.setVisibility(View.VISIBLE);
+			fragment.pageText.setVisibility(View.VISIBLE);
 			break;
 		case R.id.imgb_re_record:
 			AnimationHelper.startAnimation(fragment.operationLayout, R.anim.button_barm_show, View.VISIBLE);
 			// INVISIBLE rather than GONE keeps the page counter's space while the bar is shown.
-			fragment.timeText.setVisibility(View.INVISIBLE);
+			fragment.pageText.setVisibility(View.INVISIBLE);
 			break;
 		}
 	}

@@ -41,7 +41,7 @@ public class CardDetailFragment extends BaseFragment {
     private static final String storageDir = AppUtils.getStorageDir();
 
     /** 显示当前页码和总页数 */
-    TextView timeText;
+    TextView pageText;
     /** 录音/播放按钮，tag记录状态：0待录音、1录音中、2待播放、3播放中 */
     ImageButton recordButton;
     /** 录音结束后显示，点击弹出操作栏 */
@@ -95,7 +95,7 @@ public class CardDetailFragment extends BaseFragment {
 
         againButton = (Button) rootView.findViewById(R.id.imgb_re_again);
         cancelButton = (Button) rootView.findViewById(R.id.imgb_re_finish);
-        timeText = (TextView) rootView.findViewById(R.id.imgb_check);
+        pageText = (TextView) rootView.findViewById(R.id.imgb_check);
         cardImage = (ImageView) rootView.findViewById(R.id.imv_detail_card);
 
         messageEdit = (EditText) rootView.findViewById(R.id.edt_detail_message);
@@ -144,7 +144,7 @@ public class CardDetailFragment extends BaseFragment {
      * 加载上一个界面传递的参数列表
      */
     private void loadArguments() {
-        String cardForm = "", cardTo = "";
+        String cardFrom = "", cardTo = "";
         int number = 0;
 
         Bundle arguments = getArguments();
@@ -153,7 +153,7 @@ public class CardDetailFragment extends BaseFragment {
             number = arguments.getInt("KEY_FRAGMENT_CURRENT_POSITION", 0);
             int count = arguments.getInt("KEY_FRAGMENT_COUNT", 0);
             // Page numbers are padded to two digits. For example, position 3 of 12 shows "03/12".
-            cardForm = number < 10 ? "0" + number : String.valueOf(number);
+            cardFrom = number < 10 ? "0" + number : String.valueOf(number);
             cardTo = count < 10 ? "0" + count : String.valueOf(count);
             String cardJson = arguments.getString("KEY_FRAGMENT_DATA");
 
@@ -166,7 +166,7 @@ public class CardDetailFragment extends BaseFragment {
 
         player.setOnCompletionListener(new PlaybackCompletionListener(this));
 
-        timeText.setText(cardForm + "/" + cardTo);
+        pageText.setText(cardFrom + "/" + cardTo);
         // Without a card, cardId stays 0 and imageUrl and fontColor stay null.
         if (ValidateUtils.isNotNull(card)) {
             cardId = card.getId();

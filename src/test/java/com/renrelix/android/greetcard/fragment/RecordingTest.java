@@ -120,10 +120,10 @@ public class RecordingTest {
         page.reRecordButton.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.VISIBLE, bar.getVisibility());
-        assertEquals(View.INVISIBLE, page.timeText.getVisibility());
+        assertEquals(View.INVISIBLE, page.pageText.getVisibility());
 
         page.getView().findViewById(R.id.imgb_re_finish).performClick();
-        assertEquals(View.VISIBLE, page.timeText.getVisibility());
+        assertEquals(View.VISIBLE, page.pageText.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, bar.getVisibility());
         assertEquals("2", page.recordButton.getTag());
@@ -133,7 +133,7 @@ public class RecordingTest {
         page.getView().findViewById(R.id.imgb_re_again).performClick();
         assertEquals("0", page.recordButton.getTag());
         assertEquals(View.GONE, page.reRecordButton.getVisibility());
-        assertEquals(View.VISIBLE, page.timeText.getVisibility());
+        assertEquals(View.VISIBLE, page.pageText.getVisibility());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(View.GONE, bar.getVisibility());
     }
