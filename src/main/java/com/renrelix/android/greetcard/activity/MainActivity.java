@@ -57,7 +57,7 @@ public class MainActivity extends BaseActivity {
 
 	}
 
-	final void loadCards() {
+	final void loadCardTypes() {
 		CardDetailRequest postData = new CardDetailRequest(
 				1000);
 		// 加载贺卡类型列表
@@ -101,6 +101,6 @@ public class MainActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 		checkUpdate();
 		initViews();
-		loadCards();
+		loadCardTypes();
 	}
 }

@@ -17,7 +17,7 @@ class RefreshClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View v) {
-		this.activity.loadCards();
+		this.activity.loadCardTypes();
 		this.activity.emptyView
 				.setText(R.string.tip_loading);
 	}

@@ -29,13 +29,13 @@ class CardClickListener implements View.OnClickListener {
 		intent.putExtra("KEY_CARD_TYPE_NAME", this.card.getName());
 		// The adapter's context must be a MainActivity, or this cast throws ClassCastException.
 		MainActivity activity = (MainActivity) this.adapter.context;
-		boolean isFromWexin = activity.isFromWechat();
-		intent.putExtra("KEY_FROM_WECHAT",isFromWexin );
+		boolean fromWechat = activity.isFromWechat();
+		intent.putExtra("KEY_FROM_WECHAT",fromWechat );
 		intent.putExtras(activity.getLaunchIntent());
 		
 		this.adapter.context.startActivity(intent);
 		// When started from WeChat, the main screen is closed after the detail screen is launched.
-		if (isFromWexin) {
+		if (fromWechat) {
 		    activity.finish();
 		}
 	}

@@ -27,13 +27,13 @@ public class CardGridAdapter extends BaseAdapter  {
 	private static final String TAG = CardGridAdapter.class.getSimpleName();
 	private LayoutInflater inflater;
 	private ArrayList<CardType> cards ;
-	private  boolean imagesLoaded ;
+	private  boolean cardsJustAdded ;
 	private int cellWidth;
 	private int cellHeight;
 
 	Context context;
 	/**
-	 * Two seconds after addCards, this clears imagesLoaded and redraws. Cell sizes captured in
+	 * Two seconds after addCards, this clears cardsJustAdded and redraws. Cell sizes captured in
 	 * that window are kept and used by every later bind.
 	 */
 	@SuppressLint("HandlerLeak")
@@ -41,7 +41,7 @@ public class CardGridAdapter extends BaseAdapter  {
 
 		@Override
 		public void handleMessage(Message msg) {
-			CardGridAdapter.this.imagesLoaded = false;
+			CardGridAdapter.this.cardsJustAdded = false;
 			CardGridAdapter.this.notifyDataSetChanged();
 		}
 	};
@@ -61,7 +61,7 @@ public class CardGridAdapter extends BaseAdapter  {
 			notifyDataSetChanged();
 			// Set after notifyDataSetChanged so the views drawn next record the measured cell
 			// size. Message 1 clears it after 2000 ms.
-			this.imagesLoaded = true;
+			this.cardsJustAdded = true;
 			 handler.sendEmptyMessageDelayed(1, 2000);
 		}
 		return result;
@@ -102,7 +102,7 @@ public class CardGridAdapter extends BaseAdapter  {
 		CardType card = getCard(position);
 
 		// 数据刚加载后记录图片控件的实际宽高，之后按该尺寸加载图片
-		if (this.imagesLoaded) {
+		if (this.cardsJustAdded) {
 			// A view that has not been laid out yet reports 0 here, which sends its image down the
 			// unsized load path below.
 			this.cellWidth = holder.image.getWidth();
