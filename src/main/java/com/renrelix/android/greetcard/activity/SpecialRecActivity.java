@@ -42,11 +42,11 @@ public class SpecialRecActivity extends BaseRuleActivity {
 	}
 
 	@Override
-	protected void onMenuBind(LinearLayout content, View menu) {
-		super.onMenuBind(content, menu);
-		// When menu is null, its background is left unchanged.
-		if (ValidateUtils.isNotNull(menu)) {
-			menu.setBackgroundResource(R.drawable.activity_rule_side_card_special_rec);
+	protected void onMenuBind(LinearLayout menuLayout, View titleView) {
+		super.onMenuBind(menuLayout, titleView);
+		// When titleView is null, its background is left unchanged.
+		if (ValidateUtils.isNotNull(titleView)) {
+			titleView.setBackgroundResource(R.drawable.activity_rule_side_card_special_rec);
 		}
 	}
 
