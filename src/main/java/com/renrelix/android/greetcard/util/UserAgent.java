@@ -103,7 +103,7 @@ public class UserAgent {
 		ua.append(AppUtils.getVersionName());
 
 		// This logs the string before encoding.
-		Log.d("getUserAgent1()", "getUserAgent1:" + ua.toString());
+		Log.d("getUserAgent()", "getUserAgent:" + ua.toString());
 
 		return ParamEncoder.encode(ua.toString());
 	}

@@ -124,7 +124,7 @@ public class WeChatShare {
 				// 注册AppId
 				api.registerApp(appId);
 			} else {
-				Log.e(TAG, "先调用setWeChatAppId(Context context, String appId)方法");
+				Log.e(TAG, "先调用init(Context context, String appId)方法");
 			}
 		}
 		return api;
