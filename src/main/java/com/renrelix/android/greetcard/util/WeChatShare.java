@@ -22,10 +22,10 @@ import com.tencent.mm.sdk.openapi.WXWebpageObject;
  */
 public class WeChatShare {
 
+	private static final String TAG = WeChatShare.class.getSimpleName();
 	/**
 	 * Lazy singleton; the instance is created on the first static call.
 	 */
-	private static final String TAG = WeChatShare.class.getSimpleName();
 	private static WeChatShare instance;
 	private IWXAPI api;
 	private String appId;
